@@ -26,10 +26,10 @@ public class TelmeRenModMobEffects {
 	}
 
 	/**
-	 * The effect is created once and put into the built-in registry. The registered instance is
-	 * then wrapped with Holder.direct instead of the registry's own reference holder.
+	 * The effect is created once and put into the built-in registry, and the registry's own
+	 * reference holder is returned, so the holder carries the effect's registry key.
 	 */
 	private static Holder<MobEffect> register(String registryname, Supplier<MobEffect> element) {
-		return Holder.direct(Registry.register(BuiltInRegistries.MOB_EFFECT, Identifier.fromNamespaceAndPath("bbas_bitten_by_a_spider", registryname), element.get()));
+		return Registry.registerForHolder(BuiltInRegistries.MOB_EFFECT, Identifier.fromNamespaceAndPath("bbas_bitten_by_a_spider", registryname), element.get());
 	}
 }

@@ -1,0 +1,10 @@
+package net.telmeren.init;
+
+import net.fabricmc.api.*;
+
+@Environment(EnvType.CLIENT)
+public class TelmeRenModParticles {
+	public static void clientLoad() {
+		// Nothing to register: the mod has no particle type of its own.
+	}
+}

@@ -1,0 +1,50 @@
+package net.telmeren.item;
+
+import java.util.Map;
+
+import net.telmeren.procedures.VenomChestplateTickEventProcedure;
+import net.minecraft.resources.Identifier;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.equipment.*;
+
+public abstract class VenomItem extends Item {
+	// Worn pieces are drawn from the equipment asset bbas_bitten_by_a_spider:venom.
+	public static final ArmorMaterial MATERIAL = new ArmorMaterial(40, Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 8, ArmorType.HELMET, 3), 15, 2f, 0.1f,
+			Identifier.fromNamespaceAndPath("bbas_bitten_by_a_spider", "venom"));
+
+	private VenomItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	public static class Helmet extends VenomItem {
+		public Helmet(Item.Properties properties) {
+			super(properties.humanoidArmor(MATERIAL, ArmorType.HELMET));
+		}
+	}
+
+	public static class Chestplate extends VenomItem {
+		public Chestplate(Item.Properties properties) {
+			super(properties.humanoidArmor(MATERIAL, ArmorType.CHESTPLATE));
+		}
+
+		@Override
+		public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, EquipmentSlot slot) {
+			if (slot == EquipmentSlot.CHEST)
+				VenomChestplateTickEventProcedure.execute(entity);
+		}
+	}
+
+	public static class Leggings extends VenomItem {
+		public Leggings(Item.Properties properties) {
+			super(properties.humanoidArmor(MATERIAL, ArmorType.LEGGINGS));
+		}
+	}
+
+	public static class Boots extends VenomItem {
+		public Boots(Item.Properties properties) {
+			super(properties.humanoidArmor(MATERIAL, ArmorType.BOOTS));
+		}
+	}
+}

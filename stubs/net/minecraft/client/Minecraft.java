@@ -1,0 +1,10 @@
+// Stand-in for Minecraft
+package net.minecraft.client;
+// The client: its player, the server player it is joined to, and the client tick
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public net.minecraft.world.entity.player.Player player;
+	public net.minecraft.server.level.ServerPlayer serverPlayer;
+	public static Minecraft getInstance() { return INSTANCE; }
+	public void tick() { net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents.END_CLIENT_TICK.forEach(listener -> listener.accept(this)); }
+}

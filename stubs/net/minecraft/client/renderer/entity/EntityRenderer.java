@@ -1,0 +1,8 @@
+// Stand-in for Minecraft
+package net.minecraft.client.renderer.entity;
+// Nothing is drawn
+public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity, S extends net.minecraft.client.renderer.entity.state.EntityRenderState> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {}
+	public abstract S createRenderState();
+	public void extractRenderState(T entity, S state, float partialTicks) {}
+}

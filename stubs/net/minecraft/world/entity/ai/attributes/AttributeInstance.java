@@ -1,0 +1,13 @@
+// Stand-in for Minecraft
+package net.minecraft.world.entity.ai.attributes;
+import java.util.*;
+import net.minecraft.resources.Identifier;
+public class AttributeInstance {
+	private final double base;
+	private final Map<Identifier, AttributeModifier> modifiers = new HashMap<>();
+	public AttributeInstance(double base) { this.base = base; }
+	public boolean hasModifier(Identifier id) { return modifiers.containsKey(id); }
+	public void removeModifier(Identifier id) { modifiers.remove(id); }
+	public void addPermanentModifier(AttributeModifier modifier) { if (modifiers.putIfAbsent(modifier.id(), modifier) != null) throw new IllegalArgumentException("Modifier is already applied: " + modifier.id()); }
+	public double getValue() { return base + modifiers.values().stream().mapToDouble(AttributeModifier::amount).sum(); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft
+package net.minecraft.world.entity.projectile;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+public abstract class ThrowableItemProjectile extends Projectile {
+	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
+	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity owner, Level level, ItemStack stack) { this(type, level); position = owner.position; }
+	protected abstract Item getDefaultItem();
+}
