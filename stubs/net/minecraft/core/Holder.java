@@ -1,5 +1,3 @@
-// Stand-in for Minecraft
+// Minecraft stand-in
 package net.minecraft.core;
-public interface Holder<T> {
-	record Reference<T>(net.minecraft.resources.ResourceKey<T> key, T value) implements Holder<T> {}
-}
+public record Holder<T>(net.minecraft.resources.ResourceKey<T> key, T value) {}

@@ -1,14 +1,9 @@
-// Stand-in for Minecraft
+// Minecraft stand-in
 package net.minecraft.core;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.enchantment.*;
+import net.minecraft.world.item.enchantment.Enchantments;
 // A level's data-driven registries: here the enchantments alone
 public class RegistryAccess {
-	private final Registry<Enchantment> enchantments = new Registry<>();
-	{ Registry.register(enchantments, Enchantments.BINDING_CURSE.identifier(), new Enchantment()); }
-	@SuppressWarnings("unchecked") public <T> Registry<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> key) {
-		if (!key.equals(Registries.ENCHANTMENT)) throw new IllegalStateException("Missing registry " + key);
-		return (Registry<T>) enchantments;
-	}
+	private final Registry<Object> enchantments = new Registry<>();
+	{ Registry.register(enchantments, Enchantments.BINDING_CURSE.identifier(), new Object()); }
+	@SuppressWarnings("unchecked") public <T> Registry<T> lookupOrThrow(net.minecraft.resources.ResourceKey<? extends Registry<? extends T>> key) { return (Registry<T>) enchantments; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft
+// Minecraft stand-in
 package net.minecraft.network;
 public class RegistryFriendlyByteBuf {
 	private final java.nio.ByteBuffer bytes = java.nio.ByteBuffer.allocate(64);

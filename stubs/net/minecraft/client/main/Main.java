@@ -1,4 +1,4 @@
-// Stand-in for the game's launcher: it starts the mod and prints what the mod registered
+// Stand-in for the game's launcher: starts the mod and prints what it registered
 package net.minecraft.client.main;
 import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
@@ -6,24 +6,19 @@ import net.fabricmc.api.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 public class Main {
-	private static boolean started;
 	public static void main(String[] args) throws Exception {
 		start();
 		for (var registry : java.util.List.of(BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.ENTITY_TYPE))
-			System.out.println(registry.byId.keySet().stream().filter(id -> !id.namespace().equals("minecraft")).toList());
+			System.out.println(registry.byId.size() + " " + registry.byId.keySet());
 		System.out.println(net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry.PROVIDERS.size() + " renderers, " + net.fabricmc.fabric.api.client.keymapping.v1.KeyMappingHelper.KEY_MAPPINGS.size() + " key mappings");
 	}
-	// Runs the main, then the client entry points of fabric.mod.json, once, and joins a client player to a server player
-	public static synchronized void start() throws Exception {
-		if (started) return;
-		started = true;
+	// Runs the main, then the client entry points of fabric.mod.json, and joins a client player to a server player
+	private static void start() throws Exception {
 		var entrypoints = JsonParser.parseReader(new InputStreamReader(Main.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject().getAsJsonObject("entrypoints");
 		for (var name : entrypoints.getAsJsonArray("main")) ((ModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitialize();
 		for (var name : entrypoints.getAsJsonArray("client")) ((ClientModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitializeClient();
 		Minecraft.getInstance().serverPlayer = new ServerPlayer(new ServerLevel());
-		Minecraft.getInstance().player = new Player(new Level(true));
+		Minecraft.getInstance().player = new net.minecraft.world.entity.player.Player(new net.minecraft.world.level.Level(true));
 	}
 }

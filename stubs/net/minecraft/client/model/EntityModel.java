@@ -1,5 +1,5 @@
-// Stand-in for Minecraft
+// Minecraft stand-in
 package net.minecraft.client.model;
-public abstract class EntityModel<T extends net.minecraft.client.renderer.entity.state.EntityRenderState> {
-	protected EntityModel(net.minecraft.client.model.geom.ModelPart root) {}
+public class EntityModel<T> {
+	protected EntityModel(Object root) {}
 }

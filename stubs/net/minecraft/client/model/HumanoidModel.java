@@ -1,5 +1,5 @@
-// Stand-in for Minecraft
+// Minecraft stand-in
 package net.minecraft.client.model;
-public class HumanoidModel<T extends net.minecraft.client.renderer.entity.state.HumanoidRenderState> extends EntityModel<T> {
-	public HumanoidModel(net.minecraft.client.model.geom.ModelPart root) { super(root); }
+public class HumanoidModel<T> extends EntityModel<T> {
+	public HumanoidModel(Object root) { super(root); }
 }

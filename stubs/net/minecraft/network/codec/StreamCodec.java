@@ -1,14 +1,7 @@
-// Stand-in for Minecraft
+// Minecraft stand-in
 package net.minecraft.network.codec;
 import java.util.function.*;
-public interface StreamCodec<B, V> {
-	void encode(B buffer, V value);
-	V decode(B buffer);
-	static <B, V> StreamCodec<B, V> of(BiConsumer<B, V> encoder, Function<B, V> decoder) {
-		return new StreamCodec<>() {
-			@Override public void encode(B buffer, V value) { encoder.accept(buffer, value); }
-			@Override public V decode(B buffer) { return decoder.apply(buffer); }
-		};
-	}
-	static <B, V> StreamCodec<B, V> unit(V value) { return of((buffer, ignored) -> {}, buffer -> value); }
+public record StreamCodec<B, V>(BiConsumer<B, V> encoder, Function<B, V> decoder) {
+	public static <B, V> StreamCodec<B, V> of(BiConsumer<B, V> encoder, Function<B, V> decoder) { return new StreamCodec<>(encoder, decoder); }
+	public static <B, V> StreamCodec<B, V> unit(V value) { return of((buffer, ignored) -> {}, buffer -> value); }
 }

@@ -1,28 +1,25 @@
-// Stand-in for Minecraft
+// Minecraft stand-in
 package net.minecraft.world.entity;
 import java.util.*;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.*;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
 public class LivingEntity extends Entity {
 	private final Map<Attributes, AttributeInstance> attributes = new EnumMap<>(Attributes.class);
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	public final Map<Object, MobEffectInstance> effects = new HashMap<>();
-	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) {
+	protected LivingEntity(EntityType<?> type, net.minecraft.world.level.Level level) {
 		super(type, level);
 		FabricDefaultAttributeRegistry.get(type).values.forEach((attribute, base) -> attributes.put(attribute, new AttributeInstance(base)));
 	}
-	public static AttributeSupplier.Builder createLivingAttributes() {
-		return new AttributeSupplier.Builder().add(Attributes.MAX_HEALTH, 20).add(Attributes.MOVEMENT_SPEED, 0.7).add(Attributes.SCALE, 1).add(Attributes.JUMP_STRENGTH, 0.42).add(Attributes.SAFE_FALL_DISTANCE, 3);
-	}
+	public static AttributeSupplier.Builder createLivingAttributes() { return new AttributeSupplier.Builder().add(Attributes.SCALE, 1).add(Attributes.JUMP_STRENGTH, 0.42).add(Attributes.SAFE_FALL_DISTANCE, 3); }
 	public AttributeInstance getAttribute(Attributes attribute) { return attributes.get(attribute); }
 	public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.EMPTY); }
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
-	public ItemStack getItemInHand(net.minecraft.world.InteractionHand hand) { return getItemBySlot(EquipmentSlot.MAINHAND); }
+	public ItemStack getItemInHand(Object hand) { return getItemBySlot(EquipmentSlot.MAINHAND); }
 	public void addEffect(MobEffectInstance effect) { effects.put(effect.effect(), effect); }
-	// On a server each stack in a slot gets its item's inventory tick
 	public void tick() {
 		if (level() instanceof ServerLevel serverLevel)
 			for (EquipmentSlot slot : EquipmentSlot.values()) getItemBySlot(slot).getItem().inventoryTick(getItemBySlot(slot), serverLevel, this, slot);

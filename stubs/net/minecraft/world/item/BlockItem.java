@@ -1,5 +1,5 @@
-// Stand-in for Minecraft
+// Minecraft stand-in
 package net.minecraft.world.item;
 public class BlockItem extends Item {
-	public BlockItem(net.minecraft.world.level.block.Block block, Properties properties) { super(properties); BY_BLOCK.put(block, this); }
+	public BlockItem(Object block, Properties properties) { super(properties); BY_BLOCK.put(block, this); }
 }

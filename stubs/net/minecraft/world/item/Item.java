@@ -1,12 +1,10 @@
-// Stand-in for Minecraft
+// Minecraft stand-in
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.equipment.*;
-import net.minecraft.world.level.block.Block;
 public class Item {
-	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	public static final Map<Object, Item> BY_BLOCK = new HashMap<>();
 	public final int maxStackSize;
 	public Item(Properties properties) { maxStackSize = properties.maxStackSize; }
 	public InteractionResult use(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player, InteractionHand hand) { return InteractionResult.PASS; }
@@ -16,6 +14,6 @@ public class Item {
 		EntityType<?> spawnEgg;
 		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 		public Properties spawnEgg(EntityType<?> type) { spawnEgg = type; return this; }
-		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) { return stacksTo(1); }
+		public Properties humanoidArmor(Object material, Object type) { return stacksTo(1); }
 	}
 }

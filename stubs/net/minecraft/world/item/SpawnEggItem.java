@@ -1,13 +1,12 @@
-// Stand-in for Minecraft
+// Minecraft stand-in
 package net.minecraft.world.item;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.Entity;
 public class SpawnEggItem extends Item {
-	private final EntityType<?> type;
-	public SpawnEggItem(Properties properties) { super(properties); type = properties.spawnEgg; }
-	@Override public InteractionResult use(Level level, net.minecraft.world.entity.player.Player player, InteractionHand hand) {
-		Entity entity = type.create(level);
+	private final Properties properties;
+	public SpawnEggItem(Properties properties) { super(properties); this.properties = properties; }
+	@Override public InteractionResult use(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player, InteractionHand hand) {
+		Entity entity = (Entity) properties.spawnEgg.create(level);
 		entity.position = player.position;
 		level.addFreshEntity(entity);
 		return InteractionResult.SUCCESS;

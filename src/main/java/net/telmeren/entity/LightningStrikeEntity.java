@@ -7,7 +7,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class LightningStrikeEntity extends ThrowableItemProjectile {
-	// The shooter constructor is private, so that LightningStrikeEntity::new in TelmeRenModEntities is exact.
 	public static final ProjectileFactory<LightningStrikeEntity> SHOOTER = LightningStrikeEntity::new;
 
 	public LightningStrikeEntity(EntityType<? extends LightningStrikeEntity> type, Level world) {

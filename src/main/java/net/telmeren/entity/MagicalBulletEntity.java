@@ -7,7 +7,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class MagicalBulletEntity extends ThrowableItemProjectile {
-	// The shooter constructor is private, so that MagicalBulletEntity::new in TelmeRenModEntities is exact.
 	public static final ProjectileFactory<MagicalBulletEntity> SHOOTER = MagicalBulletEntity::new;
 
 	public MagicalBulletEntity(EntityType<? extends MagicalBulletEntity> type, Level world) {

@@ -1,16 +1,10 @@
 package net.telmeren.entity;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
-public class MysterioPhase2Entity extends Monster {
+public class MysterioPhase2Entity extends TelmeRenModMonster {
 	public MysterioPhase2Entity(EntityType<? extends MysterioPhase2Entity> type, Level world) {
 		super(type, world);
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.createMonsterAttributes().add(Attributes.MAX_HEALTH, 120).add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.ATTACK_DAMAGE, 10);
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class WebStringEntity extends ThrowableItemProjectile {
-	// The shooter constructor is private, so that WebStringEntity::new in TelmeRenModEntities is exact.
 	public static final ProjectileFactory<WebStringEntity> SHOOTER = WebStringEntity::new;
 
 	public WebStringEntity(EntityType<? extends WebStringEntity> type, Level world) {

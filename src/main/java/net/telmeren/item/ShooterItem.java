@@ -7,9 +7,6 @@ import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
-/**
- * Right-click shoots the item's projectile along the player's view.
- */
 public class ShooterItem extends Item {
 	private final Projectile.ProjectileFactory<?> projectile;
 
@@ -24,9 +21,6 @@ public class ShooterItem extends Item {
 		return InteractionResult.SUCCESS;
 	}
 
-	/**
-	 * Projectiles are spawned on the server only.
-	 */
 	public static void shoot(Player entity, Projectile.ProjectileFactory<?> projectile, ItemStack stack) {
 		if (entity.level() instanceof ServerLevel serverLevel)
 			Projectile.spawnProjectileFromRotation(projectile, serverLevel, stack, entity, 0, 1.5f, 1);

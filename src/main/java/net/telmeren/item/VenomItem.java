@@ -14,19 +14,19 @@ public abstract class VenomItem extends Item {
 	public static final ArmorMaterial MATERIAL = new ArmorMaterial(40, Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 8, ArmorType.HELMET, 3), 15, 2f, 0.1f,
 			Identifier.fromNamespaceAndPath("bbas_bitten_by_a_spider", "venom"));
 
-	private VenomItem(Item.Properties properties) {
-		super(properties);
+	private VenomItem(Item.Properties properties, ArmorType type) {
+		super(properties.humanoidArmor(MATERIAL, type));
 	}
 
 	public static class Helmet extends VenomItem {
 		public Helmet(Item.Properties properties) {
-			super(properties.humanoidArmor(MATERIAL, ArmorType.HELMET));
+			super(properties, ArmorType.HELMET);
 		}
 	}
 
 	public static class Chestplate extends VenomItem {
 		public Chestplate(Item.Properties properties) {
-			super(properties.humanoidArmor(MATERIAL, ArmorType.CHESTPLATE));
+			super(properties, ArmorType.CHESTPLATE);
 		}
 
 		@Override
@@ -38,13 +38,13 @@ public abstract class VenomItem extends Item {
 
 	public static class Leggings extends VenomItem {
 		public Leggings(Item.Properties properties) {
-			super(properties.humanoidArmor(MATERIAL, ArmorType.LEGGINGS));
+			super(properties, ArmorType.LEGGINGS);
 		}
 	}
 
 	public static class Boots extends VenomItem {
 		public Boots(Item.Properties properties) {
-			super(properties.humanoidArmor(MATERIAL, ArmorType.BOOTS));
+			super(properties, ArmorType.BOOTS);
 		}
 	}
 }

@@ -12,19 +12,23 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 
 public class TelmeRenModVariables {
-	// One instance per player object, dropped with it; the server and the client player each have their own.
-	private static final Map<Entity, PlayerVariables> PLAYER_VARIABLES = Collections.synchronizedMap(new WeakHashMap<>());
+	// Held weakly, one instance per player object: the server and the client player each have their own.
+	private static final Map<Entity, PlayerVariables> PLAYER_VARIABLES = new WeakHashMap<>();
 
 	public static void variablesLoad() {
 		PayloadTypeRegistry.clientboundPlay().register(PlayerVariablesSyncMessage.TYPE, PlayerVariablesSyncMessage.STREAM_CODEC);
 	}
 
 	public static PlayerVariables getPlayerVariables(Entity entity) {
-		return PLAYER_VARIABLES.computeIfAbsent(entity, e -> new PlayerVariables());
+		return PLAYER_VARIABLES.computeIfAbsent(entity, e -> new PlayerVariables(0));
 	}
 
 	public static class PlayerVariables {
-		public int combo = 0;
+		public int combo;
+
+		public PlayerVariables(int combo) {
+			this.combo = combo;
+		}
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
@@ -35,11 +39,7 @@ public class TelmeRenModVariables {
 	public record PlayerVariablesSyncMessage(PlayerVariables data) implements CustomPacketPayload {
 		public static final Type<PlayerVariablesSyncMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath("bbas_bitten_by_a_spider", "player_variables_sync"));
 		public static final StreamCodec<RegistryFriendlyByteBuf, PlayerVariablesSyncMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> buffer.writeInt(message.data.combo),
-				buffer -> {
-					PlayerVariables data = new PlayerVariables();
-					data.combo = buffer.readInt();
-					return new PlayerVariablesSyncMessage(data);
-				});
+				buffer -> new PlayerVariablesSyncMessage(new PlayerVariables(buffer.readInt())));
 
 		@Override
 		public Type<PlayerVariablesSyncMessage> type() {

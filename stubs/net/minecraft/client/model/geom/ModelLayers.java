@@ -1,6 +1,5 @@
-// Stand-in for Minecraft
+// Minecraft stand-in
 package net.minecraft.client.model.geom;
-import net.minecraft.resources.Identifier;
 public class ModelLayers {
-	public static final ModelLayerLocation SPIDER = new ModelLayerLocation(Identifier.parse("spider"), "main"), PLAYER = new ModelLayerLocation(Identifier.parse("player"), "main");
+	public static final ModelLayerLocation SPIDER = new ModelLayerLocation("spider", "main"), PLAYER = new ModelLayerLocation("player", "main");
 }

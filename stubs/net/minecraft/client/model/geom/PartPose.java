@@ -1,5 +1,5 @@
-// Stand-in for Minecraft
+// Minecraft stand-in
 package net.minecraft.client.model.geom;
 public class PartPose {
-	public static PartPose offset(float x, float y, float z) { return new PartPose(); }
+	public static PartPose offset(float x, float y, float z) { return null; }
 }

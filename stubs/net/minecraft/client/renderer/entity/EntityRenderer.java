@@ -1,7 +1,6 @@
-// Stand-in for Minecraft
+// Minecraft stand-in
 package net.minecraft.client.renderer.entity;
-// Nothing is drawn
-public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity, S extends net.minecraft.client.renderer.entity.state.EntityRenderState> {
+public abstract class EntityRenderer<T, S> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {}
 	public abstract S createRenderState();
 	public void extractRenderState(T entity, S state, float partialTicks) {}

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft
+// Minecraft stand-in
 package net.minecraft.client.renderer.entity;
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
-public class ThrownItemRenderer<T extends net.minecraft.world.entity.projectile.ThrowableItemProjectile> extends EntityRenderer<T, EntityRenderState> {
+public class ThrownItemRenderer<T> extends EntityRenderer<T, Object> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
-	@Override public EntityRenderState createRenderState() { return new EntityRenderState(); }
+	@Override public Object createRenderState() { return new Object(); }
 }

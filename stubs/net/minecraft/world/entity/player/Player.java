@@ -1,12 +1,11 @@
-// Stand-in for Minecraft
+// Minecraft stand-in
 package net.minecraft.world.entity.player;
 import java.util.*;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 public class Player extends LivingEntity {
-	static { FabricDefaultAttributeRegistry.register(EntityType.PLAYER, createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1)); }
+	static { FabricDefaultAttributeRegistry.register(EntityType.PLAYER, createLivingAttributes().add(net.minecraft.world.entity.ai.attributes.Attributes.ATTACK_DAMAGE, 1)); }
 	public final List<ItemStack> inventory = new ArrayList<>();
 	public Player(net.minecraft.world.level.Level level) { super(EntityType.PLAYER, level); }
 	public void addItem(ItemStack stack) { if (!stack.isEmpty()) inventory.add(stack); }

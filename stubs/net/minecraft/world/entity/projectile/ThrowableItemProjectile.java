@@ -1,10 +1,9 @@
-// Stand-in for Minecraft
+// Minecraft stand-in
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 public abstract class ThrowableItemProjectile extends Projectile {
-	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
-	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity owner, Level level, ItemStack stack) { this(type, level); position = owner.position; }
-	protected abstract Item getDefaultItem();
+	protected ThrowableItemProjectile(EntityType<?> type, Level level) { super(type, level); }
+	protected ThrowableItemProjectile(EntityType<?> type, LivingEntity owner, Level level, Object stack) { this(type, level); position = owner.position; }
+	protected abstract net.minecraft.world.item.Item getDefaultItem();
 }

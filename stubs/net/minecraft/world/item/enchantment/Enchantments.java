@@ -1,6 +1,6 @@
-// Stand-in for Minecraft
+// Minecraft stand-in
 package net.minecraft.world.item.enchantment;
 import net.minecraft.resources.*;
 public class Enchantments {
-	public static final ResourceKey<Enchantment> BINDING_CURSE = new ResourceKey<>(Identifier.parse("binding_curse"));
+	public static final ResourceKey<Object> BINDING_CURSE = new ResourceKey<>(Identifier.parse("binding_curse"));
 }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft
+// Minecraft stand-in
 package net.minecraft.world.item.equipment;
 public enum ArmorType { HELMET, CHESTPLATE, LEGGINGS, BOOTS }

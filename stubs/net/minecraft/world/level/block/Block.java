@@ -1,5 +1,5 @@
-// Stand-in for Minecraft
+// Minecraft stand-in
 package net.minecraft.world.level.block;
 public class Block {
-	public Block(net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) {}
+	public Block(Object properties) {}
 }

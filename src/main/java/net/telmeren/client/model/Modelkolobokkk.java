@@ -15,11 +15,10 @@ public class Modelkolobokkk extends EntityModel<LivingEntityRenderState> {
 		super(root);
 	}
 
-	// One round body: a cube with a slab through it along each axis, resting on the ground.
+	// A round body: a cube with a slab through it.
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		meshdefinition.getRoot().addOrReplaceChild("main", CubeListBuilder.create().texOffs(0, 0).addBox(-4, -9, -4, 8, 8, 8).texOffs(0, 16).addBox(-5, -8, -3, 10, 6, 6)
-				.texOffs(0, 28).addBox(-3, -8, -5, 6, 6, 10).texOffs(32, 0).addBox(-3, -10, -3, 6, 10, 6), PartPose.offset(0, 24, 0));
+		meshdefinition.getRoot().addOrReplaceChild("main", CubeListBuilder.create().texOffs(0, 0).addBox(-4, -9, -4, 8, 8, 8).texOffs(0, 16).addBox(-5, -8, -3, 10, 6, 6), PartPose.offset(0, 24, 0));
 		return LayerDefinition.create(meshdefinition, 64, 64);
 	}
 }

@@ -6,13 +6,10 @@ import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.monster.Monster;
+import net.telmeren.entity.TelmeRenModMonster;
 
-/**
- * Draws a humanoid mob with the player model and the texture textures/entities/<name>.png.
- */
 @Environment(EnvType.CLIENT)
-public class HumanoidMobRenderer<T extends Monster> extends MobRenderer<T, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
+public class HumanoidMobRenderer<T extends TelmeRenModMonster> extends MobRenderer<T, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
 	private final Identifier entityTexture;
 
 	public HumanoidMobRenderer(EntityRendererProvider.Context context, String name) {

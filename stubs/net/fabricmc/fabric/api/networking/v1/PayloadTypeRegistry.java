@@ -1,23 +1,23 @@
-// Stand-in for Fabric API
+// Fabric API stand-in
 package net.fabricmc.fabric.api.networking.v1;
 import java.util.*;
-import java.util.function.Consumer;
+import java.util.function.BiConsumer;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-// Each payload type's codec and, in this stand-in, the other side's receiver
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PayloadTypeRegistry {
 	private static final PayloadTypeRegistry SERVERBOUND = new PayloadTypeRegistry(), CLIENTBOUND = new PayloadTypeRegistry();
 	private final Map<Object, StreamCodec> codecs = new HashMap<>();
-	public final Map<Object, Consumer<CustomPacketPayload>> receivers = new HashMap<>();
+	private final Map<Object, BiConsumer> receivers = new HashMap<>();
 	public static PayloadTypeRegistry serverboundPlay() { return SERVERBOUND; }
 	public static PayloadTypeRegistry clientboundPlay() { return CLIENTBOUND; }
 	public <T> void register(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec) { codecs.put(type, codec); }
-	// Encodes the payload with its type's codec, decodes it again and hands it to the receiver; an unregistered type fails
-	public void send(CustomPacketPayload payload) {
+	public void receive(Object type, BiConsumer<?, ?> receiver) { receivers.put(type, receiver); }
+	// Round-trips the payload through its codec to the other side's receiver
+	public void send(CustomPacketPayload payload, Object context) {
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
-		codecs.get(payload.type()).encode(buffer, payload);
-		receivers.get(payload.type()).accept((CustomPacketPayload) codecs.get(payload.type()).decode(buffer));
+		codecs.get(payload.type()).encoder().accept(buffer, payload);
+		receivers.get(payload.type()).accept(codecs.get(payload.type()).decoder().apply(buffer), context);
 	}
 }

@@ -1,13 +1,11 @@
-// Stand-in for Fabric API
+// Fabric API stand-in
 package net.fabricmc.fabric.api.networking.v1;
+import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.server.level.ServerPlayer;
 public class ServerPlayNetworking {
-	@SuppressWarnings("unchecked") public static <T> void registerGlobalReceiver(CustomPacketPayload.Type<T> type, PlayPayloadHandler<T> handler) {
-		PayloadTypeRegistry.serverboundPlay().receivers.put(type, payload -> handler.receive((T) payload, () -> Minecraft.getInstance().serverPlayer));
-	}
-	public static void send(ServerPlayer player, CustomPacketPayload payload) { if (player == Minecraft.getInstance().serverPlayer) PayloadTypeRegistry.clientboundPlay().send(payload); }
-	public interface PlayPayloadHandler<T> { void receive(T payload, Context context); }
+	public static <T> void registerGlobalReceiver(CustomPacketPayload.Type<T> type, java.util.function.BiConsumer<T, Context> handler) { PayloadTypeRegistry.serverboundPlay().receive(type, handler); }
+	public static void send(ServerPlayer player, CustomPacketPayload payload) { PayloadTypeRegistry.clientboundPlay().send(payload, (ClientPlayNetworking.Context) () -> Minecraft.getInstance().player); }
 	public interface Context { ServerPlayer player(); }
 }

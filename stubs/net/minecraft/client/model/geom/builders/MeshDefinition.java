@@ -1,6 +1,6 @@
-// Stand-in for Minecraft
+// Minecraft stand-in
 package net.minecraft.client.model.geom.builders;
 public class MeshDefinition {
 	public MeshDefinition getRoot() { return this; }
-	public MeshDefinition addOrReplaceChild(String name, CubeListBuilder cubes, net.minecraft.client.model.geom.PartPose pose) { return this; }
+	public void addOrReplaceChild(String name, CubeListBuilder cubes, Object pose) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft
+// Minecraft stand-in
 package net.minecraft.client.model.monster.spider;
-public class SpiderModel extends net.minecraft.client.model.EntityModel<net.minecraft.client.renderer.entity.state.LivingEntityRenderState> {
-	public SpiderModel(net.minecraft.client.model.geom.ModelPart root) { super(root); }
+public class SpiderModel extends net.minecraft.client.model.EntityModel<Object> {
+	public SpiderModel(Object root) { super(root); }
 }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft
+// Minecraft stand-in
 package net.minecraft.client.renderer.entity.state;
 public class HumanoidRenderState extends LivingEntityRenderState {}

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft
+// Minecraft stand-in
 package net.minecraft.network.protocol.common.custom;
 public interface CustomPacketPayload {
-	Type<? extends CustomPacketPayload> type();
+	Type<?> type();
 	record Type<T>(net.minecraft.resources.Identifier id) {}
 }

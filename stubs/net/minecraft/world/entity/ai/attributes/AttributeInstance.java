@@ -1,4 +1,4 @@
-// Stand-in for Minecraft
+// Minecraft stand-in
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 import net.minecraft.resources.Identifier;
@@ -8,6 +8,6 @@ public class AttributeInstance {
 	public AttributeInstance(double base) { this.base = base; }
 	public boolean hasModifier(Identifier id) { return modifiers.containsKey(id); }
 	public void removeModifier(Identifier id) { modifiers.remove(id); }
-	public void addPermanentModifier(AttributeModifier modifier) { if (modifiers.putIfAbsent(modifier.id(), modifier) != null) throw new IllegalArgumentException("Modifier is already applied: " + modifier.id()); }
+	public void addPermanentModifier(AttributeModifier modifier) { modifiers.put(modifier.id(), modifier); }
 	public double getValue() { return base + modifiers.values().stream().mapToDouble(AttributeModifier::amount).sum(); }
 }

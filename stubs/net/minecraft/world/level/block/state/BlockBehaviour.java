@@ -1,4 +1,4 @@
-// Stand-in for Minecraft
+// Minecraft stand-in
 package net.minecraft.world.level.block.state;
 public class BlockBehaviour {
 	public static class Properties { public static Properties of() { return new Properties(); } }

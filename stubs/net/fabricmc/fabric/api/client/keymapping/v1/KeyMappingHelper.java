@@ -1,6 +1,6 @@
-// Stand-in for Fabric API
+// Fabric API stand-in
 package net.fabricmc.fabric.api.client.keymapping.v1;
 public class KeyMappingHelper {
-	public static final java.util.List<net.minecraft.client.KeyMapping> KEY_MAPPINGS = new java.util.ArrayList<>();
-	public static void registerKeyMapping(net.minecraft.client.KeyMapping keyMapping) { KEY_MAPPINGS.add(keyMapping); }
+	public static final java.util.List<Object> KEY_MAPPINGS = new java.util.ArrayList<>();
+	public static void registerKeyMapping(Object keyMapping) { KEY_MAPPINGS.add(keyMapping); }
 }

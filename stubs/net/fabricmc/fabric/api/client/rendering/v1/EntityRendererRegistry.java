@@ -1,9 +1,8 @@
-// Stand-in for Fabric API
+// Fabric API stand-in
 package net.fabricmc.fabric.api.client.rendering.v1;
 import java.util.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.*;
 public class EntityRendererRegistry {
-	public static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new HashMap<>();
-	public static <E extends Entity> void register(EntityType<? extends E> type, EntityRendererProvider<E> provider) { PROVIDERS.put(type, provider); }
+	public static final Map<Object, EntityRendererProvider<?>> PROVIDERS = new HashMap<>();
+	public static <E> void register(net.minecraft.world.entity.EntityType<? extends E> type, EntityRendererProvider<E> provider) { PROVIDERS.put(type, provider); }
 }
