@@ -1,3 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.core;
-public record Holder<T>(net.minecraft.resources.ResourceKey<T> key, T value) {}
+public record Holder<T>(Object key, T value) {}

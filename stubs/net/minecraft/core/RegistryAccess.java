@@ -5,5 +5,5 @@ import net.minecraft.world.item.enchantment.Enchantments;
 public class RegistryAccess {
 	private final Registry<Object> enchantments = new Registry<>();
 	{ Registry.register(enchantments, Enchantments.BINDING_CURSE.identifier(), new Object()); }
-	@SuppressWarnings("unchecked") public <T> Registry<T> lookupOrThrow(net.minecraft.resources.ResourceKey<? extends Registry<? extends T>> key) { return (Registry<T>) enchantments; }
+	public Registry<Object> lookupOrThrow(Object key) { return enchantments; }
 }

@@ -1,5 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.resources;
 public record ResourceKey<T>(Identifier identifier) {
-	public static <T> ResourceKey<T> create(ResourceKey<? extends net.minecraft.core.Registry<T>> registry, Identifier id) { return new ResourceKey<>(id); }
+	public static <T> ResourceKey<T> create(Object registry, Identifier id) { return new ResourceKey<>(id); }
 }

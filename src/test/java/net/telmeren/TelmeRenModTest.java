@@ -1,5 +1,6 @@
 package net.telmeren;
 
+import static net.minecraft.core.registries.BuiltInRegistries.*;
 import static net.minecraft.world.entity.EquipmentSlot.*;
 import static net.minecraft.world.entity.ai.attributes.Attributes.*;
 import static net.telmeren.init.TelmeRenModEntities.*;
@@ -9,19 +10,15 @@ import static net.telmeren.init.TelmeRenModMobEffects.*;
 import static org.junit.Assert.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import java.util.*;
-import net.telmeren.client.renderer.MutatedSpiderRenderer;
-import net.telmeren.network.TelmeRenModVariables;
+import java.util.List;
+import net.telmeren.procedures.VenomChestplateTickEventProcedure;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
 import org.junit.*;
 
 public class TelmeRenModTest {
@@ -30,27 +27,26 @@ public class TelmeRenModTest {
 
 	@BeforeClass
 	public static void start() throws Exception {
-		Main.main(null);
+		net.minecraft.client.main.Main.main(null);
 	}
 
 	private static void use(Item item, Player user) {
 		item.use(user.level(), user, null);
 	}
 
-	// Scale, safe fall distance and attack damage
+	// The scale, safe fall and attack damage bonuses
 	private static List<Double> bonused(LivingEntity entity) {
 		return List.of(entity.getAttribute(SCALE).getValue(), entity.getAttribute(SAFE_FALL_DISTANCE).getValue(), entity.getAttribute(ATTACK_DAMAGE).getValue());
 	}
 
-	private static List<Object> types(Level level) {
-		return level.entities.stream().map(entity -> (Object) entity.type).toList();
+	private static List<Object> types(Player player) {
+		return player.level().entities.stream().map(entity -> entity.type).toList();
 	}
 
 	@Test
 	public void modStart() {
-		assertEquals(List.of(3, 5, 27, 10), List.of(BuiltInRegistries.MOB_EFFECT.byId.size(), BuiltInRegistries.BLOCK.byId.size(), BuiltInRegistries.ITEM.byId.size(),
-				BuiltInRegistries.ENTITY_TYPE.byId.size()));
-		assertTrue(BuiltInRegistries.MOB_EFFECT.byId.containsValue(SPIDER_SENSE));
+		assertEquals(List.of(3, 5, 27, 10), List.of(MOB_EFFECT.byId.size(), BLOCK.byId.size(), ITEM.byId.size(), ENTITY_TYPE.byId.size()));
+		assertTrue(MOB_EFFECT.byId.containsValue(SPIDER_SENSE));
 		assertEquals(List.of(1, 1, 64), List.of(ELECTROS_BODY.maxStackSize, MYSTERIOS_HELMET.maxStackSize, PUFFF.maxStackSize));
 	}
 
@@ -60,7 +56,7 @@ public class TelmeRenModTest {
 		for (Item item : List.of(MUTATED_SPIDER_SPAWN_EGG, SYMBIOTE_SPAWN_EGG, ELECTRO_SPAWN_EGG, MYSTERIO_PHASE_1_SPAWN_EGG, MYSTERIO_PHASE_2_SPAWN_EGG, CLONE_SPAWN_EGG, WEB_SHOOTER,
 				LIGHTING_STRIKE, MAGIC_SPELL))
 			use(item, player);
-		assertEquals(List.of(MUTATED_SPIDER, SYMBIOTE, ELECTRO, MYSTERIO_PHASE_1, MYSTERIO_PHASE_2, CLONE, WEB, LIGHTNING_STRIKE, MAGICAL_BULLET), types(player.level()));
+		assertEquals(List.of(MUTATED_SPIDER, SYMBIOTE, ELECTRO, MYSTERIO_PHASE_1, MYSTERIO_PHASE_2, CLONE, WEB, LIGHTNING_STRIKE, MAGICAL_BULLET), types(player));
 		assertEquals(-1.5, player.level().entities.get(8).deltaMovement.x, 1e-9);
 	}
 
@@ -80,25 +76,24 @@ public class TelmeRenModTest {
 	@Test
 	public void wornSetGivesBonusesAndEffect() {
 		use(SYMBIOTE_IN_A_BOTTLE, player);
+		player.setItemSlot(FEET, ItemStack.EMPTY);
+		player.tick();
+		assertEquals(List.of(1.0, 3.0, 1.0), bonused(player));
+		player.setItemSlot(FEET, new ItemStack(VENOM_BOOTS));
 		player.tick();
 		assertEquals(List.of(1.5, 103.0, 6.0), bonused(player));
 		assertEquals(30, player.effects.get(SYMBIOTE_EF).duration());
 		player.setItemSlot(HEAD, ItemStack.EMPTY);
 		player.tick();
 		assertEquals(List.of(1.0, 3.0, 1.0), bonused(player));
-		Player local = new Player(new Level(true));
-		use(SYMBIOTE_IN_A_BOTTLE, local);
-		local.setItemSlot(FEET, ItemStack.EMPTY);
-		net.telmeren.procedures.VenomChestplateTickEventProcedure.execute(local);
-		assertEquals(List.of(1.0, 3.0, 1.0), bonused(local));
-		local.setItemSlot(FEET, new ItemStack(VENOM_BOOTS));
-		net.telmeren.procedures.VenomChestplateTickEventProcedure.execute(local);
-		assertEquals(List.of(1.5, 103.0, 6.0), bonused(local));
-		assertTrue(local.effects.isEmpty());
+		use(SYMBIOTE_IN_A_BOTTLE, client.player);
+		VenomChestplateTickEventProcedure.execute(client.player);
+		assertEquals(List.of(1.5, 103.0, 6.0), bonused(client.player));
+		assertTrue(client.player.effects.isEmpty());
 	}
 
 	@Test
-	public void keysActOnTheServer() {
+	public void keysActOnTheServerAndTheComboReachesTheClient() {
 		ServerPlayer server = client.serverPlayer;
 		server.xRot = -30;
 		SHOOT_WEB_KEY.click();
@@ -107,30 +102,26 @@ public class TelmeRenModTest {
 		assertEquals(200, server.effects.get(SPIDER_SENSE).duration());
 		FLY_ON_WEB_KEY.click();
 		client.tick();
-		assertEquals(List.of(WEB, WEB_STRING), types(server.level()));
+		assertEquals(List.of(WEB, WEB_STRING), types(server));
 		assertEquals(0.75, server.deltaMovement.y, 1e-9);
 		DASH_KEY.click();
 		client.tick();
 		assertEquals(List.of(0.0, 2 * Math.cos(Math.toRadians(30))), List.of(server.deltaMovement.y, server.deltaMovement.z));
 		assertTrue(server.hurtMarked);
-	}
-
-	@Test
-	public void comboReachesTheClient() {
 		for (int combo : new int[] {1, 2, 3, 1}) {
 			COMBO_KEY.click();
 			client.tick();
-			assertEquals(combo, TelmeRenModVariables.getPlayerVariables(client.player).combo);
+			assertEquals(combo, net.telmeren.network.TelmeRenModVariables.getPlayerVariables(client.player).combo);
 			assertEquals(1 + 2 * combo, client.serverPlayer.getAttribute(ATTACK_DAMAGE).getValue(), 0);
 		}
 	}
 
 	@Test
 	public void renderers() {
-		for (var type : BuiltInRegistries.ENTITY_TYPE.byId.values())
+		for (var type : ENTITY_TYPE.byId.values())
 			EntityRendererRegistry.PROVIDERS.get(type.value()).create(new EntityRendererProvider.Context());
 		PoseStack pose = new PoseStack();
-		MutatedSpiderRenderer renderer = new MutatedSpiderRenderer(new EntityRendererProvider.Context()) {{ scale(null, pose); }};
+		var renderer = new net.telmeren.client.renderer.MutatedSpiderRenderer(new EntityRendererProvider.Context()) {{ scale(null, pose); }};
 		assertEquals("bbas_bitten_by_a_spider:textures/entities/spiderpa.png", renderer.getTextureLocation(null).toString());
 		assertEquals(List.of(0.5f, 0.5f, 0.5f), List.of(pose.scaleX, pose.scaleY, pose.scaleZ));
 	}

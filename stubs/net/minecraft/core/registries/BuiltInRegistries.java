@@ -1,13 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.core.registries;
 import net.minecraft.core.Registry;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 public class BuiltInRegistries {
-	public static final Registry<MobEffect> MOB_EFFECT = new Registry<>();
-	public static final Registry<Block> BLOCK = new Registry<>();
-	public static final Registry<Item> ITEM = new Registry<>();
-	public static final Registry<EntityType<?>> ENTITY_TYPE = new Registry<>();
+	public static final Registry<net.minecraft.world.effect.MobEffect> MOB_EFFECT = new Registry<>();
+	public static final Registry<Object> BLOCK = new Registry<>(), ITEM = new Registry<>(), ENTITY_TYPE = new Registry<>();
 }

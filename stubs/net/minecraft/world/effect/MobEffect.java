@@ -1,5 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.effect;
 public class MobEffect {
-	protected MobEffect(MobEffectCategory category, int color) {}
+	protected MobEffect(Object category, int color) {}
 }

@@ -7,10 +7,10 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
 public class LivingEntity extends Entity {
-	private final Map<Attributes, AttributeInstance> attributes = new EnumMap<>(Attributes.class);
-	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private final Map<Attributes, AttributeInstance> attributes = new HashMap<>();
+	private final Map<EquipmentSlot, ItemStack> equipment = new HashMap<>();
 	public final Map<Object, MobEffectInstance> effects = new HashMap<>();
-	protected LivingEntity(EntityType<?> type, net.minecraft.world.level.Level level) {
+	protected LivingEntity(Object type, net.minecraft.world.level.Level level) {
 		super(type, level);
 		FabricDefaultAttributeRegistry.get(type).values.forEach((attribute, base) -> attributes.put(attribute, new AttributeInstance(base)));
 	}

@@ -5,9 +5,7 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
-/**
- * The six monsters share these default attributes: TelmeRenModEntities registers them for each type.
- */
+// The six monsters share these default attributes.
 public class TelmeRenModMonster extends Monster {
 	public TelmeRenModMonster(EntityType<? extends TelmeRenModMonster> type, Level world) {
 		super(type, world);

@@ -7,7 +7,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class WebEntity extends ThrowableItemProjectile {
-	// Each projectile's shooter constructor is private, so that XEntity::new in TelmeRenModEntities is exact.
+	// The shooter constructor is private, so that TelmeRenModEntities' WebEntity::new is exact.
 	public static final ProjectileFactory<WebEntity> SHOOTER = WebEntity::new;
 
 	public WebEntity(EntityType<? extends WebEntity> type, Level world) {

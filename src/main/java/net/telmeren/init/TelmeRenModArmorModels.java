@@ -5,6 +5,6 @@ import net.fabricmc.api.*;
 @Environment(EnvType.CLIENT)
 public class TelmeRenModArmorModels {
 	public static void clientLoad() {
-		// Nothing to register: the venom set is drawn from its equipment asset, not a custom model.
+		// None: the venom set is drawn from its equipment asset.
 	}
 }

@@ -13,12 +13,12 @@ import net.minecraft.resources.Identifier;
 
 @Environment(EnvType.CLIENT)
 public class TelmeRenModKeyMappings {
-	public static final KeyMapping.Category CATEGORY = new KeyMapping.Category(Identifier.fromNamespaceAndPath("bbas_bitten_by_a_spider", "keys"));
-	public static final KeyMapping COMBO_KEY = new KeyMapping("key.bbas_bitten_by_a_spider.combo_key", 82, CATEGORY);
-	public static final KeyMapping SHOOT_WEB_KEY = new KeyMapping("key.bbas_bitten_by_a_spider.shoot_web_key", 86, CATEGORY);
-	public static final KeyMapping FLY_ON_WEB_KEY = new KeyMapping("key.bbas_bitten_by_a_spider.fly_on_web_key", 70, CATEGORY);
+	public static final KeyMapping.Category CATEGORY = new KeyMapping.Category(Identifier.parse("bbas_bitten_by_a_spider:keys"));
+	public static final KeyMapping COMBO_KEY = new KeyMapping("key.bbas_bitten_by_a_spider.combo", 82, CATEGORY);
+	public static final KeyMapping SHOOT_WEB_KEY = new KeyMapping("key.bbas_bitten_by_a_spider.shoot_web", 86, CATEGORY);
+	public static final KeyMapping FLY_ON_WEB_KEY = new KeyMapping("key.bbas_bitten_by_a_spider.fly_on_web", 70, CATEGORY);
 	public static final KeyMapping SPIDER_SENSES = new KeyMapping("key.bbas_bitten_by_a_spider.spider_senses", 90, CATEGORY);
-	public static final KeyMapping DASH_KEY = new KeyMapping("key.bbas_bitten_by_a_spider.dash_key", 67, CATEGORY);
+	public static final KeyMapping DASH_KEY = new KeyMapping("key.bbas_bitten_by_a_spider.dash", 67, CATEGORY);
 
 	public static void clientLoad() {
 		Map<KeyMapping, CustomPacketPayload> messages = Map.of(COMBO_KEY, new ComboKeyMessage(), SHOOT_WEB_KEY, new ShootWebKeyMessage(), FLY_ON_WEB_KEY, new FlyOnWebKeyMessage(),

@@ -5,6 +5,6 @@ import net.fabricmc.api.*;
 @Environment(EnvType.CLIENT)
 public class TelmeRenModParticles {
 	public static void clientLoad() {
-		// Nothing to register: the mod has no particle type of its own.
+		// None: the mod has no particle type.
 	}
 }

@@ -10,9 +10,8 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.equipment.*;
 
 public abstract class VenomItem extends Item {
-	// Worn pieces are drawn from the equipment asset bbas_bitten_by_a_spider:venom.
 	public static final ArmorMaterial MATERIAL = new ArmorMaterial(40, Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 8, ArmorType.HELMET, 3), 15, 2f, 0.1f,
-			Identifier.fromNamespaceAndPath("bbas_bitten_by_a_spider", "venom"));
+			Identifier.parse("bbas_bitten_by_a_spider:venom"));
 
 	private VenomItem(Item.Properties properties, ArmorType type) {
 		super(properties.humanoidArmor(MATERIAL, type));

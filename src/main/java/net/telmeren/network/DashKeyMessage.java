@@ -1,7 +1,6 @@
 package net.telmeren.network;
 
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
-import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.Identifier;
@@ -9,8 +8,8 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.phys.Vec3;
 
 public record DashKeyMessage() implements CustomPacketPayload {
-	public static final Type<DashKeyMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath("bbas_bitten_by_a_spider", "key_dash"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, DashKeyMessage> STREAM_CODEC = StreamCodec.unit(new DashKeyMessage());
+	public static final Type<DashKeyMessage> TYPE = new Type<>(Identifier.parse("bbas_bitten_by_a_spider:key_dash"));
+	public static final StreamCodec<Object, DashKeyMessage> STREAM_CODEC = StreamCodec.unit(new DashKeyMessage());
 
 	@Override
 	public Type<DashKeyMessage> type() {

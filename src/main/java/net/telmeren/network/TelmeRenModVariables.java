@@ -12,7 +12,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 
 public class TelmeRenModVariables {
-	// Held weakly, one instance per player object: the server and the client player each have their own.
+	// One instance per player object, held weakly.
 	private static final Map<Entity, PlayerVariables> PLAYER_VARIABLES = new WeakHashMap<>();
 
 	public static void variablesLoad() {
@@ -37,7 +37,7 @@ public class TelmeRenModVariables {
 	}
 
 	public record PlayerVariablesSyncMessage(PlayerVariables data) implements CustomPacketPayload {
-		public static final Type<PlayerVariablesSyncMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath("bbas_bitten_by_a_spider", "player_variables_sync"));
+		public static final Type<PlayerVariablesSyncMessage> TYPE = new Type<>(Identifier.parse("bbas_bitten_by_a_spider:player_variables_sync"));
 		public static final StreamCodec<RegistryFriendlyByteBuf, PlayerVariablesSyncMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> buffer.writeInt(message.data.combo),
 				buffer -> new PlayerVariablesSyncMessage(new PlayerVariables(buffer.readInt())));
 

@@ -5,8 +5,8 @@ import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRe
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 public class Player extends LivingEntity {
-	static { FabricDefaultAttributeRegistry.register(EntityType.PLAYER, createLivingAttributes().add(net.minecraft.world.entity.ai.attributes.Attributes.ATTACK_DAMAGE, 1)); }
+	static { FabricDefaultAttributeRegistry.register(Player.class, createLivingAttributes().add(net.minecraft.world.entity.ai.attributes.Attributes.ATTACK_DAMAGE, 1)); }
 	public final List<ItemStack> inventory = new ArrayList<>();
-	public Player(net.minecraft.world.level.Level level) { super(EntityType.PLAYER, level); }
+	public Player(net.minecraft.world.level.Level level) { super(Player.class, level); }
 	public void addItem(ItemStack stack) { if (!stack.isEmpty()) inventory.add(stack); }
 }

@@ -1,12 +1,12 @@
 package net.telmeren.client.renderer;
 
+import net.telmeren.entity.TelmeRenModMonster;
 import net.fabricmc.api.*;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
 import net.minecraft.resources.Identifier;
-import net.telmeren.entity.TelmeRenModMonster;
 
 @Environment(EnvType.CLIENT)
 public class HumanoidMobRenderer<T extends TelmeRenModMonster> extends MobRenderer<T, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {

@@ -2,5 +2,5 @@
 package net.minecraft.client.model.geom.builders;
 public class MeshDefinition {
 	public MeshDefinition getRoot() { return this; }
-	public void addOrReplaceChild(String name, CubeListBuilder cubes, Object pose) {}
+	public void addOrReplaceChild(Object name, Object cubes, Object pose) {}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.network.protocol.common.custom;
 public interface CustomPacketPayload {
 	Type<?> type();
-	record Type<T>(net.minecraft.resources.Identifier id) {}
+	record Type<T>(Object id) {}
 }

@@ -1,7 +1,0 @@
-// Minecraft stand-in
-package net.minecraft.client.renderer.entity;
-public abstract class EntityRenderer<T, S> {
-	protected EntityRenderer(EntityRendererProvider.Context context) {}
-	public abstract S createRenderState();
-	public void extractRenderState(T entity, S state, float partialTicks) {}
-}
