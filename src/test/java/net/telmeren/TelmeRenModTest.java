@@ -34,8 +34,7 @@ public class TelmeRenModTest {
 		item.use(user.level(), user, null);
 	}
 
-	// The scale, safe fall and attack damage bonuses
-	private static List<Double> bonused(LivingEntity entity) {
+	private static List<Double> bonuses(LivingEntity entity) {
 		return List.of(entity.getAttribute(SCALE).getValue(), entity.getAttribute(SAFE_FALL_DISTANCE).getValue(), entity.getAttribute(ATTACK_DAMAGE).getValue());
 	}
 
@@ -70,7 +69,7 @@ public class TelmeRenModTest {
 		player.tick();
 		use(SYMBIOTE_IN_A_BOTTLE, player);
 		assertTrue(player.getItemBySlot(HEAD).isEmpty() && player.getItemBySlot(FEET).isEmpty());
-		assertEquals(List.of(1.0, 3.0, 1.0), bonused(player));
+		assertEquals(List.of(1.0, 3.0, 1.0), bonuses(player));
 	}
 
 	@Test
@@ -78,17 +77,17 @@ public class TelmeRenModTest {
 		use(SYMBIOTE_IN_A_BOTTLE, player);
 		player.setItemSlot(FEET, ItemStack.EMPTY);
 		player.tick();
-		assertEquals(List.of(1.0, 3.0, 1.0), bonused(player));
+		assertEquals(List.of(1.0, 3.0, 1.0), bonuses(player));
 		player.setItemSlot(FEET, new ItemStack(VENOM_BOOTS));
 		player.tick();
-		assertEquals(List.of(1.5, 103.0, 6.0), bonused(player));
+		assertEquals(List.of(1.5, 103.0, 6.0), bonuses(player));
 		assertEquals(30, player.effects.get(SYMBIOTE_EF).duration());
 		player.setItemSlot(HEAD, ItemStack.EMPTY);
 		player.tick();
-		assertEquals(List.of(1.0, 3.0, 1.0), bonused(player));
+		assertEquals(List.of(1.0, 3.0, 1.0), bonuses(player));
 		use(SYMBIOTE_IN_A_BOTTLE, client.player);
 		VenomChestplateTickEventProcedure.execute(client.player);
-		assertEquals(List.of(1.5, 103.0, 6.0), bonused(client.player));
+		assertEquals(List.of(1.5, 103.0, 6.0), bonuses(client.player));
 		assertTrue(client.player.effects.isEmpty());
 	}
 

@@ -13,8 +13,10 @@ public class Main {
 		for (var name : entrypoints.getAsJsonArray("client")) ((ClientModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitializeClient();
 		Minecraft.getInstance().serverPlayer = new ServerPlayer(new ServerLevel());
 		Minecraft.getInstance().player = new net.minecraft.world.entity.player.Player(new net.minecraft.world.level.Level(true));
-		for (var registry : java.util.List.of(BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.ENTITY_TYPE))
-			System.out.println(registry.byId.size() + " " + registry.byId.keySet());
+		for (var registry : java.util.List.of(BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.ENTITY_TYPE)) {
+			var ids = registry.byId.keySet().stream().filter(id -> !id.toString().startsWith("minecraft:")).toList();
+			System.out.println(ids.size() + " " + ids);
+		}
 		System.out.println(net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry.PROVIDERS.size() + " renderers, " + net.fabricmc.fabric.api.client.keymapping.v1.KeyMappingHelper.KEY_MAPPINGS.size() + " key mappings");
 	}
 }

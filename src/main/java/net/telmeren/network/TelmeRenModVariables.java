@@ -12,7 +12,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 
 public class TelmeRenModVariables {
-	// One instance per player object, held weakly.
 	private static final Map<Entity, PlayerVariables> PLAYER_VARIABLES = new WeakHashMap<>();
 
 	public static void variablesLoad() {
