@@ -9,9 +9,8 @@ import static net.telmeren.init.TelmeRenModKeyMappings.*;
 import static net.telmeren.init.TelmeRenModMobEffects.*;
 import static org.junit.Assert.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.List;
-import net.telmeren.procedures.VenomChestplateTickEventProcedure;
+import net.telmeren.procedures.*;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -70,6 +69,9 @@ public class TelmeRenModTest {
 		use(SYMBIOTE_IN_A_BOTTLE, player);
 		assertTrue(player.getItemBySlot(HEAD).isEmpty() && player.getItemBySlot(FEET).isEmpty());
 		assertEquals(List.of(1.0, 3.0, 1.0), bonuses(player));
+		LivingEntity symbiote = SYMBIOTE.create(player.level());
+		SymbioteInABottleRightclickedProcedure.execute(player.level(), symbiote);
+		assertSame(VENOM_CHESTPLATE, symbiote.getItemBySlot(CHEST).getItem());
 	}
 
 	@Test
@@ -119,7 +121,7 @@ public class TelmeRenModTest {
 	public void renderers() {
 		for (var type : ENTITY_TYPE.byId.values())
 			EntityRendererRegistry.PROVIDERS.get(type.value()).create(new EntityRendererProvider.Context());
-		PoseStack pose = new PoseStack();
+		var pose = new com.mojang.blaze3d.vertex.PoseStack();
 		var renderer = new net.telmeren.client.renderer.MutatedSpiderRenderer(new EntityRendererProvider.Context()) {{ scale(null, pose); }};
 		assertEquals("bbas_bitten_by_a_spider:textures/entities/spiderpa.png", renderer.getTextureLocation(null).toString());
 		assertEquals(List.of(0.5f, 0.5f, 0.5f), List.of(pose.scaleX, pose.scaleY, pose.scaleZ));

@@ -8,7 +8,6 @@ import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.keymapping.v1.KeyMappingHelper;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.minecraft.client.KeyMapping;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.Identifier;
 
 @Environment(EnvType.CLIENT)
@@ -21,7 +20,7 @@ public class TelmeRenModKeyMappings {
 	public static final KeyMapping DASH_KEY = new KeyMapping("key.bbas_bitten_by_a_spider.dash", 67, CATEGORY);
 
 	public static void clientLoad() {
-		Map<KeyMapping, CustomPacketPayload> messages = Map.of(COMBO_KEY, new ComboKeyMessage(), SHOOT_WEB_KEY, new ShootWebKeyMessage(), FLY_ON_WEB_KEY, new FlyOnWebKeyMessage(),
+		var messages = Map.of(COMBO_KEY, new ComboKeyMessage(), SHOOT_WEB_KEY, new ShootWebKeyMessage(), FLY_ON_WEB_KEY, new FlyOnWebKeyMessage(),
 				SPIDER_SENSES, new SpiderSensesMessage(), DASH_KEY, new DashKeyMessage());
 		messages.keySet().forEach(KeyMappingHelper::registerKeyMapping);
 		ClientTickEvents.END_CLIENT_TICK.register(client -> messages.forEach((key, message) -> {

@@ -18,10 +18,10 @@ public record ComboKeyMessage() implements CustomPacketPayload {
 
 	public static void handleData(ComboKeyMessage message, ServerPlayNetworking.Context context) {
 		ServerPlayer player = context.player();
-		TelmeRenModVariables.PlayerVariables variables = TelmeRenModVariables.getPlayerVariables(player);
+		var variables = TelmeRenModVariables.getPlayerVariables(player);
 		variables.combo = variables.combo % 3 + 1;
 		variables.syncPlayerVariables(player);
-		AttributeInstance attackDamage = player.getAttribute(Attributes.ATTACK_DAMAGE);
+		var attackDamage = player.getAttribute(Attributes.ATTACK_DAMAGE);
 		Identifier id = Identifier.parse("bbas_bitten_by_a_spider:combo");
 		attackDamage.removeModifier(id);
 		attackDamage.addPermanentModifier(new AttributeModifier(id, 2 * variables.combo, AttributeModifier.Operation.ADD_VALUE));
