@@ -12,7 +12,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 
 public class TelmeRenModVariables {
-	private static final Map<Entity, PlayerVariables> PLAYER_VARIABLES = new WeakHashMap<>();
+	private static final Map<Entity, PlayerVariables> PLAYER_VARIABLES = Collections.synchronizedMap(new WeakHashMap<>());
 
 	public static void variablesLoad() {
 		PayloadTypeRegistry.clientboundPlay().register(PlayerVariablesSyncMessage.TYPE, PlayerVariablesSyncMessage.STREAM_CODEC);
