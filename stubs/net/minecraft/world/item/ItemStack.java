@@ -11,5 +11,5 @@ public class ItemStack {
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
 	public void setCount(int count) { this.count = count; }
 	public void enchant(Object enchantment, int level) { enchantments.put(enchantment, level); }
-	public ItemStack copy() { ItemStack copy = isEmpty() ? EMPTY : new ItemStack(item); copy.enchantments.putAll(enchantments); return copy; }
+	public ItemStack copy() { if (isEmpty()) return EMPTY; ItemStack copy = new ItemStack(item); copy.count = count; copy.enchantments.putAll(enchantments); return copy; }
 }
